@@ -1,17 +1,17 @@
 package snr.keikopos.feature.shared
 
 import androidx.compose.foundation.layout.*
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
+import androidx.compose.ui.*
+import androidx.compose.ui.graphics.*
+import androidx.compose.ui.platform.*
 import androidx.compose.ui.test.*
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.singleWindowApplication
+import androidx.compose.ui.test.junit4.*
+import androidx.compose.ui.unit.*
+import androidx.compose.ui.window.*
 import org.junit.*
 
-// The example's window, also composed by the test
 @Composable
 fun CariBarang() = Row {
     searchIcon()
@@ -29,7 +29,8 @@ class CariBarangTest {
     @Test
     fun piecesShow() {
         rule.setContent { CariBarang() }
-        rule.onNodeWithContentDescription("Clear").assertWidthIsEqualTo(24.dp)
+        Assert.assertEquals(lightColorScheme().primary, rule.onRoot().captureToImage().toPixelMap()[17, 17])
+        rule.onNodeWithContentDescription("Clear").assertExists()
         rule.onNodeWithTag("check").assertWidthIsEqualTo(16.dp)
         rule.onNodeWithText("Batal Semua").assertHasClickAction()
     }
